@@ -37,14 +37,14 @@ class EbookDownloadListener implements AdapterView.OnItemClickListener {
 			Uri uri = Uri.parse(link);
 			DownloadManager.Request request = new DownloadManager.Request(uri);
 			request.allowScanningByMediaScanner();
-			// The title becomes the file name inside the public technopedia_files folder. The
-			// notification stays after completion.
-			request.setDestinationInExternalPublicDir("/technopedia_files",fileName);
+			// The title becomes the file name inside technopedia_files in the public Download
+			// folder, a standard folder as Android 10 on requires. The notification stays after completion.
+			request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,"technopedia_files/"+fileName);
 			request.setTitle(fileName);
 			request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 			activity.downloadManager.enqueue(request);
 			Snackbar.make(activity.parentView,
-					"Downloading in sdcard/technopedia_files", Snackbar.LENGTH_SHORT)
+					"Downloading in sdcard/Download/technopedia_files", Snackbar.LENGTH_SHORT)
 					.a();
 		}
 	}

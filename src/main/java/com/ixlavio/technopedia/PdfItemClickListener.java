@@ -44,14 +44,14 @@ class PdfItemClickListener implements AdapterView.OnItemClickListener {
 			Uri uri = Uri.parse(link);
 			DownloadManager.Request request = new DownloadManager.Request(uri);
 			request.allowScanningByMediaScanner();
-			// Saved under the PDF title in the public technopedia_files folder. The notification
-			// stays visible after completion.
-			request.setDestinationInExternalPublicDir("/technopedia_files",fileName);
+			// Saved under the PDF title in technopedia_files in the public Download folder, a standard
+			// folder as Android 10 on requires. The notification stays visible after completion.
+			request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,"technopedia_files/"+fileName);
 			request.setTitle(fileName);
 			request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 			fragment.downloadManager.enqueue(request);
 			Snackbar.make(listView,
-					"Downloading in sdcard/technopedia_files", Snackbar.LENGTH_SHORT)
+					"Downloading in sdcard/Download/technopedia_files", Snackbar.LENGTH_SHORT)
 					.a();
 		}
 	}
