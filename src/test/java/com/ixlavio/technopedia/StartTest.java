@@ -34,10 +34,12 @@ public class StartTest {
 
 	@Test
 	public void splashOpensTheCourseListWhichOpensACourse() throws Exception {
+		long start = System.currentTimeMillis();
 		ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-		Thread.sleep(500);
-		assertEquals(null, shadowOf(splash.get()).peekNextStartedActivity());
-		Thread.sleep(1500);
+		// SplashThread is a plain thread: wait for it, up to five seconds.
+		for (int i = 0; i < 100 && shadowOf(splash.get()).peekNextStartedActivity() == null; i++)
+			Thread.sleep(50);
+		assertTrue(System.currentTimeMillis() - start >= 1000);
 		CoursesActivity courses = next(splash.get(), CoursesActivity.class);
 
 		ListView lv = (ListView) courses.findViewById(R.id.listview);
