@@ -17,7 +17,7 @@ class VideoPlayerListener implements YouTubePlayer.OnInitializedListener {
 
 	@Override
 	public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
-		String message = String.format("error_player", result.toString());
+		String message = String.format(activity.getString(R.string.error_player), result.toString());
 		Snackbar.make(activity.playerView, message, Snackbar.LENGTH_LONG).a();
 	}
 

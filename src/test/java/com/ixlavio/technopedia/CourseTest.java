@@ -81,7 +81,7 @@ public class CourseTest {
 
 		new VideoPlayerListener(player).onInitializationFailure(player.playerView,
 				YouTubeInitializationResult.SERVICE_MISSING);
-		assertEquals(1, ShadowToast.shownToastCount());
+		assertEquals("The video player could not start (SERVICE_MISSING)", ShadowToast.getTextOfLatestToast());
 
 		goOffline(main);
 		videos.performItemClick(null, 1, 0);
