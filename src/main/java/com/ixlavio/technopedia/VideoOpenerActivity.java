@@ -10,7 +10,7 @@ import com.google.android.youtube.player.YouTubePlayerView;
 public class VideoOpenerActivity extends YouTubeBaseActivity {
 
 	YouTubePlayerView playerView;
-	protected String videoUrl;
+	protected String videoId;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +19,7 @@ public class VideoOpenerActivity extends YouTubeBaseActivity {
 		playerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
 		// Holds the single video id sent by VideosItemClickListener. It is null when the extra is
 		// missing.
-		videoUrl = getIntent().getStringExtra(AppUtils.videoCodeKey);
+		videoId = getIntent().getStringExtra(AppUtils.videoCodeKey);
 		// Exceptions thrown here are only logged. Failures reported through the callback show a
 		// snackbar in VideoPlayerListener.
 		try {

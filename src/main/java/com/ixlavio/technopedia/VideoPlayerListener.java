@@ -27,7 +27,7 @@ class VideoPlayerListener implements YouTubePlayer.OnInitializedListener {
 		// The video id is handed to the player only on a fresh start, not when the player was
 		// restored.
 		if (!wasRestored) {
-			player.a(activity.videoUrl);
+			player.a(activity.videoId);
 		}
 	}
 }

@@ -14,7 +14,7 @@ import android.widget.ListView;
 public class VideosFragment extends Fragment {
 
 	View rootView;
-	String[] titles, urls;
+	String[] titles, videoIds;
 
 	/**
 	 * Returns false when there is no active network, otherwise whether that network is connected.
@@ -37,9 +37,9 @@ public class VideosFragment extends Fragment {
 		ListView lv = (ListView) rootView.findViewById(R.id.videos_listview);
 		int courseNo = g().getIntent().getIntExtra(AppUtils.courseNoKey, 0);
 
-		// urls holds video ids. The click listener passes urls[position] to the player, so its
-		// order must match titles.
-		urls = AppUtils.getVideoIds(courseNo);
+		// The click listener passes videoIds[position] to the player, so their order must match
+		// titles.
+		videoIds = AppUtils.getVideoIds(courseNo);
 		titles = AppUtils.getVideoTitles(courseNo);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(g(),

@@ -26,9 +26,9 @@ class VideosItemClickListener implements AdapterView.OnItemClickListener {
 			AppUtils.playSoundAndVibrate(fragment.g());
 			Intent intent = new Intent(fragment.g(), VideoOpenerActivity.class);
 			intent.putExtra(AppUtils.listKey, fragment.titles);
-			intent.putExtra(AppUtils.urlsListKey, fragment.urls);
+			intent.putExtra(AppUtils.urlsListKey, fragment.videoIds);
 			// The player loads only this id; the full lists travel with the intent as well.
-			intent.putExtra(AppUtils.videoCodeKey, fragment.urls[position]);
+			intent.putExtra(AppUtils.videoCodeKey, fragment.videoIds[position]);
 			fragment.startActivity(intent);
 		}
 	}
