@@ -19,7 +19,6 @@ class FreeEbookItemClickListener implements AdapterView.OnItemClickListener {
 		// The tapped position is sent as the course number, so list order must follow course
 		// order.
 		intent.putExtra(AppUtils.courseNoKey, position);
-		intent.putExtra(AppUtils.courseNoKey, position);
 		activity.startActivity(intent);
 	}
 }
